@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: the slots that a module's match methods fill for
+// gnu.expr.ModuleMethod.applyN.
+package gnu.mapping;
+
+import gnu.expr.ModuleMethod;
+
+public class CallContext {
+  /** The procedure that matched. */
+  public ModuleMethod proc;
+  /** How many of value1 to value4 the match filled. */
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+}
