@@ -54,6 +54,7 @@ public class Screen2 extends Form {
   /** The thunks that $define runs once the components exist. */
   final ArrayList<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
 
+  /** The module's procedures, each run by Screen2$frame under its selector. */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -118,6 +119,7 @@ public class Screen2 extends Form {
     Log.i("Screen2", String.valueOf(message));
   }
 
+  /** Binds name in the form environment. */
   public void addToFormEnvironment (Symbol name, Object object) {
     form$Mnenvironment.put(name, object);
   }
@@ -127,32 +129,41 @@ public class Screen2 extends Form {
     return form$Mnenvironment.getOrDefault(name, defaultValue);
   }
 
+  /** The value bound under name, else null. */
   public Object lookupInFormEnvironment (Symbol name) {
     return lookupInFormEnvironment(name, null);
   }
 
+  /** Whether name is bound in the form environment. */
   public boolean isBoundInFormEnvironment (Symbol name) {
     return form$Mnenvironment.containsKey(name);
   }
 
+  /** Binds name in the global-variable environment. */
   public void addToGlobalVarEnvironment (Symbol name, Object object) {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
+  /** Declares an event that $define registers. */
   public void addToEvents (Object componentName, Object eventName) {
     events$Mnto$Mnregister.add(new Object[] {componentName, eventName});
   }
 
-  /** initThunk is Boolean.FALSE for a component that has none. */
+  /**
+   * Declares a component that $define creates; initThunk is Boolean.FALSE for a component that has
+   * none.
+   */
   public void addToComponents (Object containerName, Object componentType, Object componentName,
       Object initThunk) {
     components$Mnto$Mncreate.add(new Object[] {containerName, componentType, componentName, initThunk});
   }
 
+  /** Declares a global variable that $define binds to its thunk's value. */
   public void addToGlobalVars (Object name, Object valueThunk) {
     global$Mnvars$Mnto$Mncreate.add(new Object[] {name, valueThunk});
   }
 
+  /** Adds a thunk that $define runs after creating the components. */
   public void addToFormDoAfterCreation (Object thunk) {
     form$Mndo$Mnafter$Mncreation.add(thunk);
   }
@@ -251,10 +262,12 @@ public class Screen2 extends Form {
   // The blocks that the event handlers and the thunks below run are not in the first commit, so
   // each runs none and returns Values.empty, the result of a procedure run for effect.
 
+  /** The handler of Screen2.Initialize. */
   public Object Screen2$Initialize () {
     return Values.empty;
   }
 
+  /** The handler of AdMob_Banner1.AdLoaded. */
   public Object AdMob_Banner1$AdLoaded () {
     return Values.empty;
   }
