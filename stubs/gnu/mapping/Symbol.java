@@ -18,10 +18,6 @@ public final class Symbol {
     return interned.computeIfAbsent(name, Symbol::new);
   }
 
-  public String getName () {
-    return name;
-  }
-
   @Override
   public String toString () {
     return name;

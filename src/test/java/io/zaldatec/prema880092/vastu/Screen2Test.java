@@ -36,11 +36,10 @@ public class Screen2Test {
   private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class);
   private final Screen2 screen = controller.get();
 
-  /** A procedure of the tests' own: records each call's arguments, then throws failure or returns result. */
+  /** A procedure of the tests' own: records each call's arguments, then throws failure or returns "recorded". */
   static class Recorder extends ModuleBody {
     final ModuleMethod proc = new ModuleMethod(this, 0, "recorder");
     final List<List<Object>> calls = new ArrayList<>();
-    Object result = "recorded";
     RuntimeException failure;
 
     @Override
@@ -74,7 +73,7 @@ public class Screen2Test {
       if (failure != null) {
         throw failure;
       }
-      return result;
+      return "recorded";
     }
   }
 
