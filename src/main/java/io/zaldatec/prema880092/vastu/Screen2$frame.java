@@ -397,14 +397,11 @@ public class Screen2$frame extends ModuleBody {
           return -786429;
         }
         vars$Mncontext.value3 = arg3;
-        if (1 != 0) {
-          // For selector 15 the fourth argument is stored without a type check.
-          vars$Mncontext.value4 = arg4;
-          vars$Mncontext.proc = vars$Mnproc;
-          vars$Mncontext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        // For selector 15 the fourth argument is stored without a type check.
+        vars$Mncontext.value4 = arg4;
+        vars$Mncontext.proc = vars$Mnproc;
+        vars$Mncontext.pc = 4;
+        return 0;
       default:
         return super.match4(vars$Mnproc, arg1, arg2, arg3, arg4, vars$Mncontext);
     }
