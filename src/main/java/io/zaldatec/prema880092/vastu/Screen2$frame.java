@@ -319,15 +319,10 @@ public class Screen2$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Falsity is tested by identity: only the Boolean.FALSE instance gives false. Null,
-            // any other object and a separately created Boolean holding false all give true, and
-            // the flag is then passed to dispatchGenericEvent.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Falsity is tested by identity: only the Boolean.FALSE instance gives false. Null,
+          // any other object and a separately created Boolean holding false all give true, and
+          // the flag is then passed to dispatchGenericEvent.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
