@@ -107,7 +107,7 @@ public class Screen2$frame extends ModuleBody {
       case 4:
         // Symbol parameters are checked here, so a mismatch is reported without reaching apply1.
         // Because instanceof is false for null, null is rejected on this path.
-        if (!(arg1 instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
         vars$Mncontext.value1 = arg1;
@@ -115,7 +115,7 @@ public class Screen2$frame extends ModuleBody {
         vars$Mncontext.pc = 1;
         return 0;
       case 6:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
         vars$Mncontext.value1 = arg1;
@@ -212,7 +212,7 @@ public class Screen2$frame extends ModuleBody {
       CallContext vars$Mncontext) {
     switch (vars$Mnproc.selector) {
       case 3:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
         vars$Mncontext.value1 = arg1;
@@ -221,7 +221,7 @@ public class Screen2$frame extends ModuleBody {
         vars$Mncontext.pc = 2;
         return 0;
       case 4:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
         vars$Mncontext.value1 = arg1;
@@ -230,7 +230,7 @@ public class Screen2$frame extends ModuleBody {
         vars$Mncontext.pc = 2;
         return 0;
       case 7:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
         vars$Mncontext.value1 = arg1;
@@ -364,15 +364,15 @@ public class Screen2$frame extends ModuleBody {
           return -786431;
         }
         vars$Mncontext.value1 = arg1;
-        if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
+        if (!(arg2 instanceof Component)) {
           return -786430;
         }
         vars$Mncontext.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String)) {
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
         vars$Mncontext.value3 = arg3;
-        if (!(arg4 instanceof java.lang.String)) {
+        if (!(arg4 instanceof String)) {
           return -786428;
         }
         vars$Mncontext.value4 = arg4;
@@ -384,11 +384,11 @@ public class Screen2$frame extends ModuleBody {
           return -786431;
         }
         vars$Mncontext.value1 = arg1;
-        if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
+        if (!(arg2 instanceof Component)) {
           return -786430;
         }
         vars$Mncontext.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String)) {
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
         vars$Mncontext.value3 = arg3;
