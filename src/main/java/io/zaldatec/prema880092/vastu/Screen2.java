@@ -259,7 +259,7 @@ public class Screen2 extends Form {
     sendError(message != null ? message : String.valueOf(ex));
   }
 
-  // The blocks that the event handlers and the thunks below run are not in the first commit, so
+  // The blocks that the event handlers and the thunks below run are not part of this source, so
   // each runs none and returns Values.empty, the result of a procedure run for effect.
 
   /** The handler of Screen2.Initialize. */
